@@ -72,8 +72,7 @@ public enum TSCErrorCodeEnum {
         // Looks up the text under key TSCErrorCodeMessage_ plus the code in the tsc-tsrbd-common
         // resource project, passing the English message as the default. For PARAM_MISS the key is
         // TSCErrorCodeMessage_101003.
-        String msg = ResManager.loadKDString(getMessage(),"TSCErrorCodeMessage_"+code,"tsc-tsrbd-common");
-        return msg;
+        return ResManager.loadKDString(getMessage(),"TSCErrorCodeMessage_"+code,"tsc-tsrbd-common");
     }
 
     private static void initCodeMapIfNull() {
